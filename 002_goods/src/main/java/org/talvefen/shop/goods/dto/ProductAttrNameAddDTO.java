@@ -1,0 +1,21 @@
+package org.talvefen.shop.goods.dto;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+import org.talvefen.shop.goods.entity.ProductAttrName;
+
+/**
+ * Wraps a batch of attribute names; the list stays null when absent from the request.
+ */
+@Data
+public class ProductAttrNameAddDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<ProductAttrName> productAttrNameList;
+
+
+}
