@@ -22,8 +22,8 @@ public class MerchantSaveVO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     /**
-     * Unlike the list object, this also carries the second-level domain, so creation is the point
-     * where a merchant's subdomain can be set.
+     * Unlike the list object, this also carries the second-level domain, so a merchant's subdomain
+     * can be set when it is created (MerchantUpdateVO can change it later).
      */
     @ApiModelProperty("租户ID")
     private String tenantId;
