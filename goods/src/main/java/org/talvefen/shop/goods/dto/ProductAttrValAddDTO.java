@@ -34,7 +34,7 @@ public class ProductAttrValAddDTO implements Serializable{
         final ProductAttrValAddDTO other = (ProductAttrValAddDTO) o;
         // The reverse canEqual check keeps equals symmetric when a subclass narrows what it may
         // equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productAttrValList = this.getProductAttrValList();
         final Object other$productAttrValList = other.getProductAttrValList();
         if (this$productAttrValList == null ? other$productAttrValList != null : !this$productAttrValList.equals(other$productAttrValList))

@@ -244,7 +244,7 @@ public class ProductBatchDTO implements Serializable {
         final ProductBatchDTO other = (ProductBatchDTO) o;
         // Asking the other object whether it accepts this one keeps equality symmetric if a
         // subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$merchantId = this.getMerchantId();
         final Object other$merchantId = other.getMerchantId();
         if (this$merchantId == null ? other$merchantId != null : !this$merchantId.equals(other$merchantId))
