@@ -24,11 +24,8 @@ public class MerchantAndCompanyVO extends Merchant {
 	//商户表补充属性
 	@ApiModelProperty(value = "企业全称")
 	private String companyName;
-	/**
-	 * The doubled semicolon is an empty declaration and has no effect.
-	 */
 	@ApiModelProperty(value = "行业名称")
-	private String industryName;;
+	private String industryName;
 	/**
 	 * Carries the whole Tenant entity, not just the company name held above.
 	 */
