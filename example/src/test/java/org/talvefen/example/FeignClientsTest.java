@@ -23,7 +23,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * Each job through the Feign clients as the example wires them, against the els-shop stand-in.
+ * Each call through the Feign clients as the example wires them, against the els-shop stand-in.
  */
 class FeignClientsTest {
 
